@@ -4,9 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 public interface FrameRenderer {
-  /**
-   * Each method returns a boolean reporting whether the bitmap was stored.
-   */
   void setDirtyRect(Rect dirtyRect);
   int getFrameCount();
   int getFrameIndex();
